@@ -1,0 +1,3 @@
+// DFU stand-in.
+package com.mojang.datafixers.kinds;
+public interface App<F, A> { }

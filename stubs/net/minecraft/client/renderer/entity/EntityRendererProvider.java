@@ -1,0 +1,17 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.world.entity.*;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> create(Context context);
+	record Context(Map<ModelLayerLocation, LayerDefinition> layers) {
+		public ModelPart bakeLayer(ModelLayerLocation layer) {
+			LayerDefinition definition = layers.get(layer);
+			if (definition == null) throw new IllegalArgumentException("No model for layer " + layer);
+			return definition.bakeRoot();
+		}
+	}
+}

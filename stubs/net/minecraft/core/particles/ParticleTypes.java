@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.core.particles;
+public final class ParticleTypes {
+	public static final ParticleOptions PORTAL = new ParticleOptions() {
+	};
+}

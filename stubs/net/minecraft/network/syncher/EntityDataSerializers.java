@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.network.syncher;
+public final class EntityDataSerializers {
+	public static final EntityDataSerializer<Integer> INT = new EntityDataSerializer<>() {
+	};
+}

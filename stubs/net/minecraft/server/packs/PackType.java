@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.server.packs;
+public enum PackType {
+	CLIENT_RESOURCES("assets"), SERVER_DATA("data");
+	private String directory;
+	PackType(String directory) { this.directory = directory; }
+	public String getDirectory() { return directory; }
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.vehicle;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+
+public class Boat extends Entity {
+	public Boat(EntityType<? extends Boat> type, Level level) { super(type, level); }
+}

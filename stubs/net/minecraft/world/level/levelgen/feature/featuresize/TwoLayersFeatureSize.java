@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.levelgen.feature.featuresize;
+public record TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) implements FeatureSize { }

@@ -1,0 +1,15 @@
+// Minecraft stand-in.
+package net.minecraft.world.phys;
+import net.minecraft.core.*;
+
+public class BlockHitResult extends HitResult {
+	private Direction direction;
+	private BlockPos blockPos;
+	private boolean miss;
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) { this(false, location, direction, blockPos); }
+	private BlockHitResult(boolean miss, Vec3 location, Direction direction, BlockPos blockPos) { super(location); this.miss = miss; this.direction = direction; this.blockPos = blockPos; }
+	public static BlockHitResult miss(Vec3 location, Direction direction, BlockPos pos) { return new BlockHitResult(true, location, direction, pos); }
+	public Direction getDirection() { return direction; }
+	public BlockPos getBlockPos() { return blockPos; }
+	public Type getType() { return miss ? Type.MISS : Type.BLOCK; }
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world.phys;
+public abstract class HitResult {
+	protected Vec3 location;
+	protected HitResult(Vec3 location) { this.location = location; }
+	public Vec3 getLocation() { return location; }
+	public abstract Type getType();
+	public enum Type { MISS, BLOCK, ENTITY }
+}

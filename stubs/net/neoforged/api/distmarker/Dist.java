@@ -1,0 +1,6 @@
+// NeoForge stand-in.
+package net.neoforged.api.distmarker;
+public enum Dist {
+	CLIENT, DEDICATED_SERVER;
+	public boolean isClient() { return this == CLIENT; }
+}

@@ -1,0 +1,9 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.client.gui;
+import net.minecraft.client.gui.screens.*;
+import net.neoforged.fml.*;
+
+public class ConfigurationScreen extends Screen {
+	public final ModContainer mod;
+	public ConfigurationScreen(ModContainer mod, Screen parent) { this.mod = mod; }
+}

@@ -1,0 +1,11 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.registries;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.neoforged.neoforge.common.world.*;
+
+public final class NeoForgeRegistries {
+	public static final class Keys {
+		public static final ResourceKey<Registry<BiomeModifier>> BIOME_MODIFIERS = ResourceKey.createRegistryKey(ResourceLocation.fromNamespaceAndPath("neoforge", "biome_modifier"));
+	}
+}
