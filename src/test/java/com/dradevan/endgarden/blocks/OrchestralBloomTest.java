@@ -37,7 +37,7 @@ class OrchestralBloomTest {
 
 	@Test
 	void closedBloomOpensOnRandomTickAndSparklesUntilThen() {
-		assertFalse(bloom(true).isRandomlyTicking());
+		assertTrue(bloom(false).isRandomlyTicking() && !bloom(true).isRandomlyTicking());
 		bloom(false).randomTick(level, origin, level.random);
 		assertTrue(isOpen(origin));
 		assertEquals(EGSoundEffects.ORCHESTRAL_BLOOM_OPENS.get(), level.sounds.get(0));
