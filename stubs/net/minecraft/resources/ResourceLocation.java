@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.resources;
-public record ResourceLocation(String namespace, String path) implements Comparable<ResourceLocation> {
+public record ResourceLocation(String namespace, String path) {
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
 	public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
 	public static ResourceLocation parse(String id) { int colon = id.indexOf(':'); return colon < 0 ? withDefaultNamespace(id) : new ResourceLocation(id.substring(0, colon), id.substring(colon + 1)); }
@@ -8,7 +8,4 @@ public record ResourceLocation(String namespace, String path) implements Compara
 	public String getPath() { return path; }
 	public ResourceLocation withPrefix(String prefix) { return new ResourceLocation(namespace, prefix + path); }
 	public String toString() { return namespace + ":" + path; }
-	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.toString().equals(toString()); }
-	public int hashCode() { return toString().hashCode(); }
-	public int compareTo(ResourceLocation o) { return toString().compareTo(o.toString()); }
 }

@@ -5,7 +5,6 @@ import net.minecraft.util.*;
 
 public record SimpleWeightedRandomList<E>(List<Entry<E>> entries) {
 	public static <E> Builder<E> builder() { return new Builder<>(); }
-	public List<E> values() { return entries.stream().map(Entry::data).toList(); }
 	public Optional<E> getRandomValue(RandomSource random) {
 		int total = entries.stream().mapToInt(Entry::weight).sum();
 		if (total == 0) return Optional.empty();

@@ -5,6 +5,4 @@ import net.minecraft.util.*;
 public record ConstantInt(int value) implements IntProvider {
 	public static ConstantInt of(int value) { return new ConstantInt(value); }
 	public int sample(RandomSource random) { return value; }
-	public int getMinValue() { return value; }
-	public int getMaxValue() { return value; }
 }

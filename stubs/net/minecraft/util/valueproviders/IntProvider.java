@@ -6,6 +6,4 @@ import net.minecraft.util.*;
 public interface IntProvider {
 	static Codec<IntProvider> codec(int min, int max) { return new Codec<>() { }; }
 	int sample(RandomSource random);
-	int getMinValue();
-	int getMaxValue();
 }

@@ -7,6 +7,4 @@ public record UniformInt(int minInclusive, int maxInclusive) implements IntProvi
 	public static final Codec<UniformInt> CODEC = new Codec<>() { };
 	public static UniformInt of(int minInclusive, int maxInclusive) { return new UniformInt(minInclusive, maxInclusive); }
 	public int sample(RandomSource random) { return random.nextIntBetweenInclusive(minInclusive, maxInclusive); }
-	public int getMinValue() { return minInclusive; }
-	public int getMaxValue() { return maxInclusive; }
 }

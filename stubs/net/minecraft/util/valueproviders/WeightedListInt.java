@@ -5,6 +5,4 @@ import net.minecraft.util.random.*;
 
 public record WeightedListInt(SimpleWeightedRandomList<IntProvider> distribution) implements IntProvider {
 	public int sample(RandomSource random) { return distribution.getRandomValue(random).orElseThrow().sample(random); }
-	public int getMinValue() { return distribution.values().stream().mapToInt(IntProvider::getMinValue).min().orElseThrow(); }
-	public int getMaxValue() { return distribution.values().stream().mapToInt(IntProvider::getMaxValue).max().orElseThrow(); }
 }
