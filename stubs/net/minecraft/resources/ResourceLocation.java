@@ -7,5 +7,6 @@ public record ResourceLocation(String namespace, String path) {
 	public String getNamespace() { return namespace; }
 	public String getPath() { return path; }
 	public ResourceLocation withPrefix(String prefix) { return new ResourceLocation(namespace, prefix + path); }
+	public String toLanguageKey(String type) { return type + "." + namespace + "." + path; }
 	public String toString() { return namespace + ":" + path; }
 }

@@ -20,7 +20,7 @@ public class Item implements ItemLike {
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.pass(player.getItemInHand(hand)); }
 	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
 	public void appendHoverText(ItemStack stack, TooltipContext context, List<Component> tooltipComponents, TooltipFlag tooltipFlag) { }
-	public String getDescriptionId() { ResourceLocation id = BuiltInRegistries.ITEM.getKey(this); return "item." + id.getNamespace() + "." + id.getPath(); }
+	public String getDescriptionId() { return BuiltInRegistries.ITEM.getKey(this).toLanguageKey("item"); }
 	protected static BlockHitResult getPlayerPOVHitResult(Level level, Player player, ClipContext.Fluid fluidMode) {
 		Vec3 view = player.getViewVector(1.0F), at = player.getEyePosition();
 		Direction face = Direction.getNearest(-view.x, -view.y, -view.z);

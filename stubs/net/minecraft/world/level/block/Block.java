@@ -28,6 +28,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public BlockState getStateForPlacement(BlockPlaceContext context) { return defaultBlockState(); }
 	public void animateTick(BlockState state, Level level, BlockPos pos, RandomSource random) { }
 	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
-	public String getDescriptionId() { ResourceLocation id = BuiltInRegistries.BLOCK.getKey(this); return "block." + id.getNamespace() + "." + id.getPath(); }
+	public String getDescriptionId() { return BuiltInRegistries.BLOCK.getKey(this).toLanguageKey("block"); }
 	public ResourceKey<LootTable> getLootTable() { return ResourceKey.create(Registries.LOOT_TABLE, BuiltInRegistries.BLOCK.getKey(this).withPrefix("blocks/")); }
 }
