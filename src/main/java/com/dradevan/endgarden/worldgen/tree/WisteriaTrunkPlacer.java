@@ -31,7 +31,7 @@ public class WisteriaTrunkPlacer extends TrunkPlacer {
 			Codec.intRange(0, 24).fieldOf("height_rand_b").forGetter(placer -> placer.heightRandB),
 			IntProvider.codec(1, 4).fieldOf("branch_count").forGetter(placer -> placer.branchCount),
 			IntProvider.codec(1, 8).fieldOf("branch_horizontal_length").forGetter(placer -> placer.branchHorizontalLength),
-			UniformInt.CODEC.fieldOf("branch_start_offset_from_top").forGetter(placer -> placer.branchStartOffsetFromTop),
+			UniformInt.CODEC.codec().fieldOf("branch_start_offset_from_top").forGetter(placer -> placer.branchStartOffsetFromTop),
 			IntProvider.codec(-16, 0).fieldOf("branch_end_offset_from_top").forGetter(placer -> placer.branchEndOffsetFromTop)
 	).apply(instance, WisteriaTrunkPlacer::new));
 
