@@ -73,6 +73,6 @@ public class EGBlockTagsGenerator extends BlockTagsProvider {
 
 		// tag() returns the same builder for a tag already used, so this adds to the hoe entries
 		// above rather than replacing them.
-		this.tag(BlockTags.MINEABLE_WITH_HOE).add(EGBlocks.WHISPERIA_LEAVES.get());
+		this.tag(BlockTags.MINEABLE_WITH_HOE).add(EGBlocks.WHISPERIA_LEAVES.get(), EGBlocks.GHOST_WHISPERIA_LEAVES.get());
 	}
 }

@@ -173,7 +173,7 @@ public class EGBlocks {
     public static final DeferredBlock<DoorBlock> WHISPERIA_DOOR = register(
             "whisperia_door",
             (properties) -> new DoorBlock(WHISPERIA_SET, properties),
-            () -> WHISPERIA_PLANKS.get().properties().noOcclusion()
+            () -> BlockBehaviour.Properties.ofFullCopy(WHISPERIA_PLANKS.get()).noOcclusion()
     );
 
     /**
