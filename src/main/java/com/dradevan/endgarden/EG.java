@@ -78,10 +78,10 @@ public class EG {
         EGBlocks.BLOCKS.register(bus);
         EGItems.ITEMS.register(bus);
         EGEntities.ENTITIES.register(bus);
-        EGFeatures.FEATURES.register((bus));
-        EGPOITypes.POIS.register((bus));
-        EGTreestuffPlacerTypes.TRUNK_PLACERS.register((bus));
-        EGTreestuffPlacerTypes.FOLIAGE_PLACERS.register((bus));
+        EGFeatures.FEATURES.register(bus);
+        EGPOITypes.POIS.register(bus);
+        EGTreestuffPlacerTypes.TRUNK_PLACERS.register(bus);
+        EGTreestuffPlacerTypes.FOLIAGE_PLACERS.register(bus);
         EGTab.CREATIVE_TABS.register(bus);
 
         EGSoundEffects.SOUNDS.register(bus);

@@ -28,7 +28,6 @@ public class WelkinIslandFeature extends Feature<BlockStateConfiguration> {
 		WorldGenLevel world = ctx.level();
 		BlockPos origin = ctx.origin();
 		RandomSource random = ctx.random();
-		int placed = 0;
 
 		// Only 1 of the 5 values passes, so 20% of calls place anything.
 		if (random.nextIntBetweenInclusive(0, 4) != 1) return false;
@@ -50,8 +49,7 @@ public class WelkinIslandFeature extends Feature<BlockStateConfiguration> {
 		this.blob(random.nextIntBetweenInclusive(1, size), world, ctx.config().state, origin.west(size / 2));
 		this.blob(random.nextIntBetweenInclusive(1, size), world, ctx.config().state, origin.south(size / 2));
 
-		// When the roll passes, this always returns true.
-		return ++placed > 0;
+		return true;
 	}
 
 	/**
