@@ -5,6 +5,7 @@ import com.dradevan.endgarden.init.EGEntities;
 import com.dradevan.endgarden.init.EGItems;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -75,8 +76,7 @@ public class EGBoat extends Boat {
 
     @Override
     protected void readAdditionalSaveData(CompoundTag compound) {
-        // 8 is the NBT tag id for strings
-        if (compound.contains("Type", 8)) {
+        if (compound.contains("Type", Tag.TAG_STRING)) {
             this.setEGBoatType(Type.getTypeFromString(compound.getString("Type")));
         }
     }

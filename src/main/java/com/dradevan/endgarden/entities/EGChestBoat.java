@@ -4,6 +4,7 @@ import com.dradevan.endgarden.init.EGEntities;
 import com.dradevan.endgarden.init.EGItems;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -61,7 +62,7 @@ public class EGChestBoat extends ChestBoat {
 	@Override
 	protected void readAdditionalSaveData(CompoundTag compound) {
 		super.readAdditionalSaveData(compound);
-		if (compound.contains("Type", 8)) {
+		if (compound.contains("Type", Tag.TAG_STRING)) {
 			this.setEGBoatType(EGBoat.Type.getTypeFromString(compound.getString("Type")));
 		}
 	}
