@@ -64,16 +64,15 @@ public class EGEvents {
                             // -3), the entity lands at (10.5, 64, -2.5).
                             livingEntity.teleportTo(nearest.get().getX() + 0.5, nearest.get().getY(), nearest.get().getZ() + 0.5);
                             // The destination is closed too, otherwise it would send the entity
-                            // straight back on the next tick. Flag 11 updates neighbours and sends
-                            // the change to clients.
-                            level.setBlock(nearest.get(), EGBlocks.ORCHESTRAL_BLOOM.get().defaultBlockState().setValue(OrchestralBloomBlock.OPEN, false), 11);
+                            // straight back on the next tick.
+                            level.setBlock(nearest.get(), EGBlocks.ORCHESTRAL_BLOOM.get().defaultBlockState().setValue(OrchestralBloomBlock.OPEN, false), Block.UPDATE_ALL_IMMEDIATE);
 
                             level.playSound(null, livingEntity.getX(), livingEntity.getY(), livingEntity.getZ(), SoundEvents.CHORUS_FRUIT_TELEPORT, SoundSource.BLOCKS);
                             level.gameEvent(GameEvent.TELEPORT, nearest.get(), GameEvent.Context.of(livingEntity));
                         }
                         // The origin closes even when no other bloom was found, so a lone bloom
                         // must reopen by random tick.
-                        level.setBlock(origin, EGBlocks.ORCHESTRAL_BLOOM.get().defaultBlockState().setValue(OrchestralBloomBlock.OPEN, false), 11);
+                        level.setBlock(origin, EGBlocks.ORCHESTRAL_BLOOM.get().defaultBlockState().setValue(OrchestralBloomBlock.OPEN, false), Block.UPDATE_ALL_IMMEDIATE);
                     }
                 }
             }

@@ -13,6 +13,8 @@ import net.minecraft.world.level.storage.loot.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	public static final MapCodec<Block> CODEC = simpleCodec(Block::new);
+	public static final int UPDATE_ALL = 3;
+	public static final int UPDATE_ALL_IMMEDIATE = 11;
 	protected StateDefinition<Block, BlockState> stateDefinition;
 	private BlockState defaultBlockState;
 	public Block(BlockBehaviour.Properties properties) {

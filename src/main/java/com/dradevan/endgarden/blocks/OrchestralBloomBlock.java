@@ -46,8 +46,7 @@ public class OrchestralBloomBlock extends FlowerBlock {
     @Override
     public void randomTick(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
         if (!state.getValue(OPEN)) {
-            // Flag 11 updates neighbours and sends the new state to clients.
-            world.setBlock(pos, state.setValue(OPEN, true), 11);
+            world.setBlock(pos, state.setValue(OPEN, true), UPDATE_ALL_IMMEDIATE);
             world.playSound(null, pos, EGSoundEffects.ORCHESTRAL_BLOOM_OPENS.get(), SoundSource.BLOCKS);
         }
     }

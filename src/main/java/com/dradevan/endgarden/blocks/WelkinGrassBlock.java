@@ -35,7 +35,7 @@ public class WelkinGrassBlock extends Block implements BonemealableBlock {
 		BlockState sprouts = EGBlocks.WELKIN_SPROUTS.get().defaultBlockState();
 		for (BlockPos ground : BlockPos.betweenClosed(pos.offset(-1, 0, -1), pos.offset(1, 0, 1))) {
 			if (level.getBlockState(ground).is(this) && level.isEmptyBlock(ground.above())) {
-				level.setBlock(ground.above(), sprouts, 3);
+				level.setBlock(ground.above(), sprouts, UPDATE_ALL);
 			}
 		}
 	}

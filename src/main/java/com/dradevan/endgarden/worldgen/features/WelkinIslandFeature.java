@@ -5,6 +5,7 @@ import com.mojang.serialization.Codec;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -53,14 +54,13 @@ public class WelkinIslandFeature extends Feature<BlockStateConfiguration> {
 	}
 
 	/**
-	 * Fills every block within Euclidean radius size in the XZ plane. Size 2 sets 13 blocks. Flag
-	 * 11 updates neighbours, syncs clients and rerenders at once.
+	 * Fills every block within Euclidean radius size in the XZ plane. Size 2 sets 13 blocks.
 	 */
 	private void circle(int size, WorldGenLevel level, BlockState state, BlockPos pos) {
 		for (BlockPos blockPos : BlockPos.betweenClosed(pos.offset(-size, 0, -size), pos.offset(size, 0, size))) {
 			int i = blockPos.getX() - pos.getX();
 			int j = blockPos.getZ() - pos.getZ();
-			if (i * i + j * j <= size * size) level.setBlock(blockPos, state, 11);
+			if (i * i + j * j <= size * size) level.setBlock(blockPos, state, Block.UPDATE_ALL_IMMEDIATE);
 		}
 	}
 
@@ -71,7 +71,7 @@ public class WelkinIslandFeature extends Feature<BlockStateConfiguration> {
 	private void blob(int size, WorldGenLevel level, BlockState state, BlockPos pos) {
 		for (int i = -(size - 2); i <= size - 2; i++) {
 			for (int j = -(size - 2); j <= size - 2; j++) {
-				if (Math.abs(i) != size - 2 || Math.abs(j) != size - 2) level.setBlock(pos.offset(i, 0, j), state, 11);
+				if (Math.abs(i) != size - 2 || Math.abs(j) != size - 2) level.setBlock(pos.offset(i, 0, j), state, Block.UPDATE_ALL_IMMEDIATE);
 			}
 		}
 	}
