@@ -15,7 +15,7 @@ public class BlockItem extends Item {
 	public InteractionResult place(BlockPlaceContext context) {
 		BlockState state = getBlock().getStateForPlacement(context);
 		if (state == null || !state.canSurvive(context.getLevel(), context.getClickedPos())) return InteractionResult.FAIL;
-		context.getLevel().setBlock(context.getClickedPos(), state, 11); context.getItemInHand().shrink(1); return InteractionResult.SUCCESS;
+		context.getLevel().setBlock(context.getClickedPos(), state, Block.UPDATE_ALL_IMMEDIATE); context.getItemInHand().shrink(1); return InteractionResult.SUCCESS;
 	}
 	public String getDescriptionId() { return getBlock().getDescriptionId(); }
 }
